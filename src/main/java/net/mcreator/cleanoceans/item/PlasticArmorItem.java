@@ -54,7 +54,7 @@ public class PlasticArmorItem extends CleanOceansModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
